@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's zombie horse.
+package net.minecraft;
+
+public class class_1507 extends class_1308 {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's box.
+package net.minecraft;
+
+public class class_238 {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's post effect processor.
+package net.minecraft;
+
+public class class_279 {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's identifier: a namespace and a path.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {}
